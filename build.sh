@@ -1,4 +1,3 @@
-# Links the manifest and resources under R.java's ids with aapt2, then runs the tests under Robolectric.
 set -e
 mvn -q dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor -DoutputDirectory=target
 awk '/ class /{t=$5} / int /{n=$4; if (t == "style") gsub("_", ".", n); sub(";", "", $6); print "com.example.l2choiceradio:" t "/" n " = " $6}' \
